@@ -1,0 +1,4 @@
+package kd.mmc.pdm.mservice;
+
+public class ProConifgListQueryHelperServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.mmc.pdm.service;
+
+public class ToolRequireCardUpdateServiceImpl {
+}
