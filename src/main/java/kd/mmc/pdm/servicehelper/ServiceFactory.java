@@ -77,7 +77,7 @@ public class ServiceFactory {
 		// through ResManager and filled with the requested name.
 		if (className == null) {
 			throw new RuntimeException(
-					String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "mmc-pdm-servicehelper",  new Object[0]), serviceName));
+					String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "mmc-pdm-servicehelper"), serviceName));
 		}
 
 		// Each implementation is created once by class name and shared, so implementations must
